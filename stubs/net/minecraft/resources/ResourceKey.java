@@ -1,0 +1,8 @@
+// Minecraft stand-in: an entry's id within a registry, named by its plain name.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> create(final String registry, final ResourceLocation location) {
+        return new ResourceKey<>(registry, location);
+    }
+}
