@@ -1,4 +1,4 @@
-// Minecraft stand-in: the data generator's lookup of one registry; it refers to entries by key and tag and keeps no table.
+// Minecraft stand-in: a registry lookup; it refers to entries by key and tag and keeps no table.
 package net.minecraft.core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entry's id within a registry, named by its plain name.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Forge stand-in: the modifier that adds placed features to biomes in one generation step.
+// Forge stand-in.
 package net.minecraftforge.common.world;
 
 import net.minecraft.core.HolderSet;
