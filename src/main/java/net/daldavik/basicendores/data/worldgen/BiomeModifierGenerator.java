@@ -23,24 +23,24 @@ public class BiomeModifierGenerator {
         final HolderGetter<PlacedFeature> placedFeatures = pContext.lookup(Registries.PLACED_FEATURE);
 
         // Holds the biomes tagged IS_END; every ore below is added to this same set.
-        final HolderSet<Biome> netherBiomes = biomeGetter.getOrThrow(BiomeTags.IS_END);
+        final HolderSet<Biome> endBiomes = biomeGetter.getOrThrow(BiomeTags.IS_END);
 
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_EMERALD_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_DIAMOND_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_GOLD_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_REDSTONE_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_LAPIS_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_COAL_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_SILVER_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_IRON_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_LEAD_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_NICKEL_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_COPPER_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_ALUMINUM_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_TIN_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_OSMIUM_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_URANIUM_PLACED_FEATURE, netherBiomes);
-        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_ZINC_PLACED_FEATURE, netherBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_EMERALD_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_DIAMOND_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_GOLD_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_REDSTONE_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_LAPIS_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_COAL_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_SILVER_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_IRON_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_LEAD_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_NICKEL_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_COPPER_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_ALUMINUM_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_TIN_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_OSMIUM_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_URANIUM_PLACED_FEATURE, endBiomes);
+        registerOreModifier(pContext, placedFeatures, BEOPlacedFeatures.ORE_ZINC_PLACED_FEATURE, endBiomes);
     }
 
     /**
